@@ -1,0 +1,12 @@
+// Stands in for React Native's application context.
+package com.facebook.react.bridge;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public class ReactApplicationContext extends ContextWrapper {
+
+  public ReactApplicationContext(Context context) {
+    super(context);
+  }
+}
